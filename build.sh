@@ -1,4 +1,4 @@
-# Builds, links res/ under R.java's ids with aapt2, and runs the tests under Robolectric.
+# Builds, links res/ under R.java's ids, runs the tests.
 set -e
 mvn -q test-compile
 m=~/.m2/repository
